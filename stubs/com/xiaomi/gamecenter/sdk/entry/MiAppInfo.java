@@ -1,4 +1,4 @@
-// Stand-in for the Xiaomi game-center SDK's app info.
+// Stand-in for the Xiaomi game-center SDK.
 package com.xiaomi.gamecenter.sdk.entry;
 
 public class MiAppInfo {
